@@ -1,0 +1,11 @@
+// Stand-in for Forge's VillagerTradesEvent: one profession's trade lists by level.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
+}
